@@ -1,0 +1,58 @@
+package net.mcreator.thesupergodroad.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thesupergodroad.ThesupergodroadModElements;
+import net.mcreator.thesupergodroad.itemgroup.FkItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the liu_jin_nan fence gate.
+ */
+@ThesupergodroadModElements.ModElement.Tag
+public class LiuJinNanFenceGateBlock extends ThesupergodroadModElements.ModElement {
+	@ObjectHolder("thesupergodroad:liu_jin_nan_fence_gate")
+	public static final Block block = null;
+	public LiuJinNanFenceGateBlock(ThesupergodroadModElements instance) {
+		// 212 is this element's sort key among the mod's elements.
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FkItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Inherits gate opening and the alignment rules that the liu_jin_nan fence checks.
+	 */
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// Hardness 4, resistance 6, no tool requirement.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4.0F, 6.0F)
+					.func_235838_a_(s -> 0));
+			setRegistryName("liu_jin_nan_fence_gate");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drop itself only if the loot table gave nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
