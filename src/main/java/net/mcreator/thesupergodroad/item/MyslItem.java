@@ -1,0 +1,29 @@
+package net.mcreator.thesupergodroad.item;
+
+import net.mcreator.thesupergodroad.ThesupergodroadModElements;
+import net.mcreator.thesupergodroad.itemgroup.WpItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain material item, sold by the cleric.
+ */
+@ThesupergodroadModElements.ModElement.Tag
+public class MyslItem extends ThesupergodroadModElements.ModElement {
+	@ObjectHolder("thesupergodroad:mysl")
+	public static final Item block = null;
+	public MyslItem(ThesupergodroadModElements instance) {
+		super(instance, 600);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WpItemGroup.tab).func_200917_a(64));
+			setRegistryName("mysl");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.thesupergodroad.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thesupergodroad.ThesupergodroadMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Run every tick a mogang armour piece is worn. Strength I lasts 60 ticks with particles and icon
+ * hidden, so the next tick renews it while a piece stays on.
+ */
+public class MogangArmorXiongJiaShiJianMeiYouXiKeProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ThesupergodroadMod.LOGGER
+						.warn("Failed to load dependency entity for procedure MogangArmorXiongJiaShiJianMeiYouXiKe!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the host (Minecraft 1.16.5): a biome's surface, structures and features per stage.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final List<StructureFeature<?, ?>> structures;
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+
+	BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature<?, ?>> structures,
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+		this.surfaceBuilder = surfaceBuilder;
+		this.structures = structures;
+		this.features = features;
+	}
+
+	public ConfiguredSurfaceBuilder<?> func_242500_d() {
+		return surfaceBuilder;
+	}
+
+	public List<StructureFeature<?, ?>> func_242487_a() {
+		return structures;
+	}
+
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
+		return features;
+	}
+
+	public static class Builder {
+		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		protected final List<StructureFeature<?, ?>> structures = new ArrayList<>();
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+
+		public Builder() {
+			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
+				features.add(new ArrayList<>());
+		}
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature<?, ?> structure) {
+			structures.add(structure);
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.get(stage.ordinal()).add(() -> feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return new BiomeGenerationSettings(surfaceBuilder, structures, features);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5): a placement with its configuration.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	public final Placement<DC> placement;
+	public final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	@Override
+	public String toString() {
+		return placement + " " + config;
+	}
+}

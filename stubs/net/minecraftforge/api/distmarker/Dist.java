@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge 1.16.5): the two sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
