@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.16.5): a living entity with health, potion effects, an arrow
-// count and an active hand. Its tick counts effect durations down; an effect that runs out is
-// removed and its end hook runs.
+// Stand-in for the host (Minecraft 1.16.5): a living entity with health, the last damage taken,
+// potion effects, an arrow count and an item in use. Its tick counts effect durations down; an
+// effect that runs out is removed and its end hook runs.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -22,6 +23,9 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20f;
 	private int arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+	private DamageSource lastDamageSource;
 	private boolean child;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -41,7 +45,12 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		lastDamageSource = source;
 		return true;
+	}
+
+	public DamageSource func_189748_bU() {
+		return lastDamageSource;
 	}
 
 	/**
@@ -94,8 +103,42 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
+	public ItemStack func_184586_b(Hand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	/**
+	 * Starts using the stack in the hand, if any and none is in use yet.
+	 */
 	public void func_184598_c(Hand hand) {
-		activeHand = hand;
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77988_m();
+			activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/**
+	 * Lets go of the stack in use: its item's release runs with the use time left.
+	 */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77974_b(field_70170_p, this, func_184605_cv());
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
 	}
 
 	public Hand func_184600_cs() {

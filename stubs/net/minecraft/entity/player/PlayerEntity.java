@@ -17,6 +17,7 @@ public class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
+	@Override
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
 	}

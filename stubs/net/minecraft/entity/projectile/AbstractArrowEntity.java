@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5): an arrow-like projectile. shoot sets its motion and
 // facing; its tick moves it and marks it in the ground once it reaches a solid block; a hit
 // damages the entity by damage times speed, sets it burning if the arrow burns, and calls
-// arrowHit for a living target.
+// arrowHit for a living target, which then carries one more arrow; a projectile that hits is
+// removed.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
@@ -95,8 +96,15 @@ public abstract class AbstractArrowEntity extends Entity {
 		int amount = (int) Math.ceil(func_213322_ci().func_72433_c() * damage);
 		if (func_223314_ad() > 0)
 			entity.func_70015_d(5);
-		if (entity.func_70097_a(new DamageSource("arrow"), amount) && entity instanceof LivingEntity)
-			func_184548_a((LivingEntity) entity);
+		if (!entity.func_70097_a(new DamageSource("arrow"), amount))
+			return;
+		if (entity instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) entity;
+			if (!field_70170_p.field_72995_K)
+				living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
+		func_70106_y();
 	}
 
 	protected void func_184548_a(LivingEntity living) {
