@@ -84,9 +84,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/**
-	 * Blocks that nothing attaches to: here, leaves.
+	 * Blocks that nothing attaches to: the host's leaves blocks (here, oak leaves), not every block
+	 * made of the leaves material.
 	 */
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.field_151584_j;
+		return block == Blocks.field_196642_W;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -11,22 +12,22 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<StructureFeature<?, ?>> structures;
+	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<Supplier<StructureFeature<?, ?>>> structures;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature<?, ?>> structures,
+	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<Supplier<StructureFeature<?, ?>>> structures,
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
 		this.structures = structures;
 		this.features = features;
 	}
 
-	public ConfiguredSurfaceBuilder<?> func_242500_d() {
+	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
 		return surfaceBuilder;
 	}
 
-	public List<StructureFeature<?, ?>> func_242487_a() {
+	public Collection<Supplier<StructureFeature<?, ?>>> func_242487_a() {
 		return structures;
 	}
 
@@ -35,8 +36,8 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		protected final List<StructureFeature<?, ?>> structures = new ArrayList<>();
+		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		protected final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public Builder() {
@@ -45,12 +46,12 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilder = () -> surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(structure);
+			structures.add(() -> structure);
 			return this;
 		}
 
