@@ -55,10 +55,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.slipperiness;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
