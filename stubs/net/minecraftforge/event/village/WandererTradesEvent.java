@@ -18,8 +18,4 @@ public class WandererTradesEvent extends Event {
 	public List<VillagerTrades.ITrade> getGenericTrades() {
 		return generic;
 	}
-
-	public List<VillagerTrades.ITrade> getRareTrades() {
-		return rare;
-	}
 }
