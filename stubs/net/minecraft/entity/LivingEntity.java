@@ -5,7 +5,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -86,8 +85,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		for (Iterator<EffectInstance> it = new ArrayList<>(effects.values()).iterator(); it.hasNext();) {
-			EffectInstance instance = it.next();
+		for (EffectInstance instance : new ArrayList<>(effects.values())) {
 			if (!instance.func_76455_a(this)) {
 				effects.remove(instance.func_188419_a());
 				instance.func_188419_a().func_111187_a(this, attributes, instance.func_76458_c());
