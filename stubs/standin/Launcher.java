@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft and Forge 1.16.5): does the host's part in starting the mod
 // and no more. Reads the mod id from mods.toml, scans the mod's classes, constructs the @Mod class,
 // puts the @Mod.EventBusSubscriber classes on their bus, fires the registry events (filling the
-// holders after each), common setup, the client's model registry, biome loading and the two
+// holders after each), the entity attribute creation, common setup, the client's model registry, biome loading and the two
 // trade events, then prints what the mod added.
 package standin;
 
@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemGroup;
@@ -36,6 +37,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -109,6 +111,7 @@ public class Launcher {
 			fireRegister(registry);
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.attributes));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())

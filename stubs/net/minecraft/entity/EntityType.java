@@ -1,9 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5): an entity type with its factory, group and size,
-// and the vanilla mobs that the biomes spawn.
+// the vanilla mobs that the biomes spawn and the player.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -23,6 +24,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200811_y = vanilla(EntityClassification.MONSTER);
 	public static final EntityType<?> field_203097_aH = vanilla(EntityClassification.MONSTER);
 	public static final EntityType<?> field_220350_aJ = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.16.5): a living entity with health, the last damage taken,
+// Stand-in for the host (Minecraft 1.16.5): a living entity with the attributes its type was given
+// (none is an error, as in the host), health up to their maximum, the last damage taken,
 // potion effects, an arrow count and an item in use. Its tick counts effect durations down; an
 // effect that runs out is removed and its end hook runs.
 package net.minecraft.entity;
@@ -9,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -17,9 +20,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierManager attributes = new AttributeModifierManager();
+	private final AttributeModifierManager attributes;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private float health = 20f;
+	private float health;
 	private int arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -29,6 +32,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
+		func_70606_j(func_110138_aP());
+	}
+
+	public final float func_110138_aP() {
+		return (float) attributes.func_233795_c_(Attributes.field_233818_a_);
 	}
 
 	public float func_110143_aJ() {
@@ -36,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.max(0f, Math.min(health, 20f));
+		this.health = Math.max(0f, Math.min(health, func_110138_aP()));
 	}
 
 	@Override

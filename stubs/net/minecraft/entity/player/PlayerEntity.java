@@ -1,10 +1,14 @@
-// Stand-in for the host (Minecraft 1.16.5): a player with an inventory and abilities. Its tick
+// Stand-in for the host (Minecraft 1.16.5): a player with an inventory, abilities and the host's
+// own attribute defaults. Its tick
 // ticks effects, runs onArmorTick of each worn piece and inventoryTick of each carried stack.
 package net.minecraft.entity.player;
 
 import java.util.List;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -14,7 +18,12 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233815_a_(Attributes.field_233821_d_, 0.1D)
+				.func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233814_a_(Attributes.field_233825_h_);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,9 +17,15 @@ import net.mcreator.thesupergodroad.item.TinSwordItem;
 import net.mcreator.thesupergodroad.potion.LingHunShouSun1PotionEffect;
 import net.mcreator.thesupergodroad.world.biome.LanDongBiome;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +52,12 @@ class LoadingTest {
 		assertEquals(72, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("thesupergodroad")).count());
 		assertSame(HycmItem.arrow, ForgeRegistries.ENTITIES.getValue(id("projectile_hycm")));
 		assertSame(DawangEntity.entity, ForgeRegistries.ENTITIES.getValue(id("dawang")));
+		// The dawang type got the monster defaults; a type given none can't make its mob.
+		World world = new World(World.field_234918_g_, false);
+		assertEquals(20f, ((LivingEntity) DawangEntity.entity.func_200721_a(world)).func_110138_aP());
+		assertEquals(2.0D, GlobalEntityTypeAttributes.func_233835_a_(DawangEntity.entity).func_233804_a_(Attributes.field_233823_f_));
+		assertThrows(NullPointerException.class,
+				() -> EntityType.Builder.func_220322_a(DawangEntity.CustomEntity::new, EntityClassification.MONSTER).func_206830_a("none").func_200721_a(world));
 		assertSame(LanDongBiome.biome, ForgeRegistries.BIOMES.getValue(id("lan_dong")));
 		for (String name : new String[]{"lan_dong_hys", "adst"})
 			assertNotNull(ForgeRegistries.BIOMES.getValue(id(name)), name);

@@ -1,11 +1,17 @@
-// Stand-in for the host (Minecraft 1.16.5): an entity attribute.
+// Stand-in for the host (Minecraft 1.16.5): an entity attribute and the value it starts at.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
+	private final double defaultValue;
 
-	public Attribute(String name) {
+	public Attribute(String name, double defaultValue) {
 		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
 	}
 
 	@Override
