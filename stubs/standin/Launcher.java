@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft and Forge 1.16.5): does the host's part in starting the mod
 // and no more. Reads the mod id from mods.toml, scans the mod's classes, constructs the @Mod class,
 // puts the @Mod.EventBusSubscriber classes on their bus, fires the registry events (filling the
-// holders after each), the entity attribute creation, common setup, the client's model registry, biome loading and the two
-// trade events, then prints what the mod added.
+// holders after each), the entity attribute creation, common setup, the client's model registry,
+// biome loading and the two trade events, then prints what the mod added.
 package standin;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
