@@ -17,7 +17,7 @@ public abstract class AbstractBlock {
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		float slipperiness = 0.6f;
+		float jumpFactor = 1.0f;
 		boolean requiresTool;
 		IPositionPredicate postProcess;
 		IPositionPredicate emissiveRendering;
@@ -56,8 +56,8 @@ public abstract class AbstractBlock {
 			return this;
 		}
 
-		public Properties func_226898_c_(float slipperiness) {
-			this.slipperiness = slipperiness;
+		public Properties func_226898_c_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

@@ -51,8 +51,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.resistance;
 	}
 
-	public float func_208618_m() {
-		return properties.slipperiness;
+	public float func_226564_k_() {
+		return properties.jumpFactor;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

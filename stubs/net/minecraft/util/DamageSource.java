@@ -4,7 +4,7 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_82727_n = new DamageSource("outOfWorld");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {

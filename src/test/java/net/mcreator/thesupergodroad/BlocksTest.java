@@ -42,15 +42,15 @@ class BlocksTest {
 
 	@Test
 	void blocksHaveTheirPropertiesAndDropTheirFallbacks() {
-		// name hardness resistance light slipperiness opacity(- = not set) pickaxe-level(-1 = none) requires-tool drop count
-		String[] rows = {"cuxikuai 5 10 0 0.6 15 1 true cuxikuai 1", "iron_coal_block 1 10 0 0.6 15 -1 false iron_coal_block 1",
+		// name hardness resistance light jump-factor opacity(- = not set) pickaxe-level(-1 = none) requires-tool drop count
+		String[] rows = {"cuxikuai 5 10 0 1 15 1 true cuxikuai 1", "iron_coal_block 1 10 0 1 15 -1 false iron_coal_block 1",
 				"lan_shi 2 10 0 1.4 15 1 false lan_yuan_shi 1", "lan_yuan_shi 2 10 0 1.4 15 1 false lan_yuan_shi 1",
-				"liu_jin_nan_button 4 6 0 0.6 - -1 false liu_jin_nan_button 1", "liu_jin_nan_fence 4 6 0 0.6 - -1 false liu_jin_nan_fence 1",
-				"liu_jin_nan_fence_gate 4 6 0 0.6 - -1 false liu_jin_nan_fence_gate 1", "liu_jin_nan_leaves 0.5 0.5 5 0.6 1 -1 false jinye 1",
-				"ls_yao_jin_ore 7 10 4 1.4 15 2 true cu_yao_jin 1", "lslt 2 10 0 0.6 - 1 true lslt 1", "lstj 2 10 0 0.6 - 1 true lstj 1",
-				"lszlt 2 10 0 0.6 - 1 true lszlt 1", "lsztj 2 10 0 0.6 - 1 true lsztj 1", "lyslt 2 10 0 0.6 - 1 true lyslt 1",
-				"lystj 2 10 0 0.6 - 1 true lystj 1", "mo_kuang_shi 2 10 0 0.6 15 1 false mo_kuang_shi 1",
-				"mogang_block 5 10 0 0.6 15 1 false mogang_block 1", "yinchen_tin_ore 1.5 2.8717458 0 1.4 15 1 true chu_xin 6",
+				"liu_jin_nan_button 4 6 0 1 - -1 false liu_jin_nan_button 1", "liu_jin_nan_fence 4 6 0 1 - -1 false liu_jin_nan_fence 1",
+				"liu_jin_nan_fence_gate 4 6 0 1 - -1 false liu_jin_nan_fence_gate 1", "liu_jin_nan_leaves 0.5 0.5 5 1 1 -1 false jinye 1",
+				"ls_yao_jin_ore 7 10 4 1.4 15 2 true cu_yao_jin 1", "lslt 2 10 0 1 - 1 true lslt 1", "lstj 2 10 0 1 - 1 true lstj 1",
+				"lszlt 2 10 0 1 - 1 true lszlt 1", "lsztj 2 10 0 1 - 1 true lsztj 1", "lyslt 2 10 0 1 - 1 true lyslt 1",
+				"lystj 2 10 0 1 - 1 true lystj 1", "mo_kuang_shi 2 10 0 1 15 1 false mo_kuang_shi 1",
+				"mogang_block 5 10 0 1 15 1 false mogang_block 1", "yinchen_tin_ore 1.5 2.8717458 0 1.4 15 1 true chu_xin 6",
 				"zanzhisz 2 10 0 1.4 15 1 false zanzhisz 1"};
 		for (String row : rows) {
 			String[] v = row.split(" ");
@@ -59,7 +59,7 @@ class BlocksTest {
 			assertEquals(Float.parseFloat(v[1]), state.func_185887_b(WORLD, POS), row);
 			assertEquals(Float.parseFloat(v[2]), block.func_149638_a(), row);
 			assertEquals(Integer.parseInt(v[3]), state.func_185906_d(), row);
-			assertEquals(Float.parseFloat(v[4]), block.func_208618_m(), row);
+			assertEquals(Float.parseFloat(v[4]), block.func_226564_k_(), row);
 			if (!v[5].equals("-"))
 				assertEquals(Integer.parseInt(v[5]), block.func_200011_d(state, WORLD, POS), row);
 			assertEquals(Integer.parseInt(v[6]), block.getHarvestLevel(state), row);

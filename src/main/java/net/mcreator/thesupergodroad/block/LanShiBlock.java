@@ -41,8 +41,8 @@ public class LanShiBlock extends ThesupergodroadModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness and resistance 2 and 10, pickaxe level 1 needed; slipperiness 1.4 makes
-			// entities slide farther than on ice.
+			// Hardness and resistance 2 and 10, pickaxe level 1 needed; jump factor 1.4 makes
+			// entities jump higher than off it.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.0F, 10.0F)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226898_c_(1.4F));
 			setRegistryName("lan_shi");

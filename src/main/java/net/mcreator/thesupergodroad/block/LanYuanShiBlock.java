@@ -39,7 +39,7 @@ public class LanYuanShiBlock extends ThesupergodroadModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Same hardness, tool level and 1.4 slipperiness as lan_shi.
+			// Same hardness, tool level and 1.4 jump factor as lan_shi.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.0F, 10.0F)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226898_c_(1.4F));
 			setRegistryName("lan_yuan_shi");

@@ -33,7 +33,7 @@ public class LingHunShouSun1DangXiaoGuoJieShuShiProcedure {
 			entity.func_70015_d((int) 15);
 		} else {
 			entity.func_70015_d((int) 15);
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 10000);
+			entity.func_70097_a(DamageSource.field_76380_i, (float) 10000);
 		}
 	}
 }
