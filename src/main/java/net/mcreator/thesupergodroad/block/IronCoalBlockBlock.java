@@ -60,7 +60,7 @@ public class IronCoalBlockBlock extends ThesupergodroadModElements.ModElement {
 			// Drop itself only if the loot table gave nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

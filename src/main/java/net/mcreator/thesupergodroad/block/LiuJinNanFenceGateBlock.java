@@ -52,7 +52,7 @@ public class LiuJinNanFenceGateBlock extends ThesupergodroadModElements.ModEleme
 			// Drop itself only if the loot table gave nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

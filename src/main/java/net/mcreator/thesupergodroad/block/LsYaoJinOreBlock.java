@@ -93,7 +93,7 @@ public class LsYaoJinOreBlock extends ThesupergodroadModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CuYaoJinItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CuYaoJinItem.block, 1));
 		}
 	}
 
@@ -155,7 +155,7 @@ public class LsYaoJinOreBlock extends ThesupergodroadModElements.ModElement {
 			};
 			// Veins of size 6, up to height 63, spread in the chunk, tried 4 times per chunk.
 			configuredFeature = LsYaoJinOreBlock.feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE,
-					LsYaoJinOreBlock.block.func_176223_P(), (int) 6)).func_242733_d(63).func_242728_a().func_242731_b(4);
+					LsYaoJinOreBlock.block.func_176223_P(), 6)).func_242733_d(63).func_242728_a().func_242731_b(4);
 			// The raw feature gets the same id as the block; feature and block registries are
 			// separate, so the ids do not clash.
 			event.getRegistry().register(LsYaoJinOreBlock.feature.setRegistryName("ls_yao_jin_ore"));

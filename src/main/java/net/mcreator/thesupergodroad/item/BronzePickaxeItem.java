@@ -47,7 +47,7 @@ public class BronzePickaxeItem extends ThesupergodroadModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the copper ingot, as the bronze sword is.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GjItemGroup.tab)) {
 		}.setRegistryName("bronze_pickaxe"));

@@ -48,7 +48,7 @@ public class BronzeSwordItem extends ThesupergodroadModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Bronze is copper and tin; it repairs with the copper ingot, so
 				// CopperIngotItem.block must be filled when this is read.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WjItemGroup.tab)) {
 		}.setRegistryName("bronze_sword"));

@@ -52,7 +52,7 @@ public class CopperSwordItem extends ThesupergodroadModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient; CopperIngotItem.block must be filled by then, so this is only
 				// read after registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WjItemGroup.tab)) {

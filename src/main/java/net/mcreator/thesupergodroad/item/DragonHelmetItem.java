@@ -64,7 +64,7 @@ public class DragonHelmetItem extends ThesupergodroadModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot, indexed by slot index 0 to 3, times 500; for a slot at
 				// index 3 that is 11 * 500 = 5500.
-				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * (int) (500);
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 500;
 			}
 
 			@Override
@@ -82,13 +82,13 @@ public class DragonHelmetItem extends ThesupergodroadModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is read from the Forge sound registry by name, so it depends on that
 				// name being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair ingredient; MogangBlockBlock.block must be filled when this is read.
-				return Ingredient.func_193369_a(new ItemStack(MogangBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MogangBlockBlock.block, 1));
 			}
 
 			@Override

@@ -68,7 +68,7 @@ public class HjsjItem extends ThesupergodroadModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a vanilla block from Blocks, so it needs no mod
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ChuanshuoItemGroup.tab).func_234689_a_()) {

@@ -62,14 +62,14 @@ public class MiyinItem extends ThesupergodroadModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one unit of MydItem.block; it is read when the material is
 				// queried, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MydItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MydItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

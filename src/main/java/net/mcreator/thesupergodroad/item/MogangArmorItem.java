@@ -60,14 +60,14 @@ public class MogangArmorItem extends ThesupergodroadModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one MogangIngotItem.block, the same ingredient the mogang tools
 				// use.
-				return Ingredient.func_193369_a(new ItemStack(MogangIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MogangIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

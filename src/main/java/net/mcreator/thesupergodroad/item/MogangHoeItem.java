@@ -44,7 +44,7 @@ public class MogangHoeItem extends ThesupergodroadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MogangIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MogangIngotItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(GjItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mogang_hoe"));

@@ -45,7 +45,7 @@ public class MogangSwordItem extends ThesupergodroadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MogangIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MogangIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WjItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mogang_sword"));

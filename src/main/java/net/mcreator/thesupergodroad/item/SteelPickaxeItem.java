@@ -47,7 +47,7 @@ public class SteelPickaxeItem extends ThesupergodroadModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(GjItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

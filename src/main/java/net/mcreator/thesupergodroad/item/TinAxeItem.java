@@ -49,7 +49,7 @@ public class TinAxeItem extends ThesupergodroadModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Needs TinIngotItem.block to be filled before this is called.
-						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(GjItemGroup.tab)) {
 				}.setRegistryName("tin_axe"));

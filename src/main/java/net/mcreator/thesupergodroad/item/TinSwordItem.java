@@ -49,7 +49,7 @@ public class TinSwordItem extends ThesupergodroadModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Depends on TinIngotItem.block having been filled from the registry.
-						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(WjItemGroup.tab)) {
 				}.setRegistryName("tin_sword"));

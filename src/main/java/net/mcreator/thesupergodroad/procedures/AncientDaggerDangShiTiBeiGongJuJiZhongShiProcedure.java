@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -64,12 +63,12 @@ public class AncientDaggerDangShiTiBeiGongJuJiZhongShiProcedure {
 				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiyinItem.legs)))
 				&& !((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiyinItem.boots)))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LingHunShouSun1PotionEffect.potion, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LingHunShouSun1PotionEffect.potion, 600, 1));
 			}
 		} else {
 			// Non-living entities that pass the checks get nothing; the fire branch runs only on
 			// the else path.
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		}
 		// Event 2001 plays block-break particles and sound for the given block state id; two are
 		// sent so both block textures show.
@@ -81,12 +80,12 @@ public class AncientDaggerDangShiTiBeiGongJuJiZhongShiProcedure {
 		// and casts to World without checking.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:gelie")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:gelie")), SoundCategory.NEUTRAL,
+					1, 1);
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:gelie")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:gelie")), SoundCategory.NEUTRAL,
+					1, 1, false);
 		}
 	}
 }

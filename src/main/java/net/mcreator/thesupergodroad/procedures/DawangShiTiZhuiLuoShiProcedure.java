@@ -29,36 +29,36 @@ public class DawangShiTiZhuiLuoShiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Explosions only run server-side; on the client each block is skipped.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 5), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + 0), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 5), (int) entity.func_226278_cu_(),
+					(int) entity.func_226281_cx_(), 0.3F, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 5), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + 5), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 5), (int) entity.func_226278_cu_(),
+					(int) (entity.func_226281_cx_() + 5), 0.3F, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + -5), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + 5), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() - 5), (int) entity.func_226278_cu_(),
+					(int) (entity.func_226281_cx_() + 5), 0.3F, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + -5), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + -5), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() - 5), (int) entity.func_226278_cu_(),
+					(int) (entity.func_226281_cx_() - 5), 0.3F, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + -5), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + 0), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() - 5), (int) entity.func_226278_cu_(),
+					(int) entity.func_226281_cx_(), 0.3F, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 0), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + 5), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
+					(int) (entity.func_226281_cx_() + 5), 0.3F, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 0), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + -5), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
+					(int) (entity.func_226281_cx_() - 5), 0.3F, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 5), (int) (entity.func_226278_cu_() + 0),
-					(int) (entity.func_226281_cx_() + -5), (float) 0.3, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (entity.func_226277_ct_() + 5), (int) entity.func_226278_cu_(),
+					(int) (entity.func_226281_cx_() - 5), 0.3F, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -22,6 +22,6 @@ public class HjsjDangShiTiBeiGongJuJiZhongShiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The magic hit comes right after the sword's own blow, so it may be blocked during
 		// invulnerability frames.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 4);
+		entity.func_70097_a(DamageSource.field_76376_m, 4);
 	}
 }

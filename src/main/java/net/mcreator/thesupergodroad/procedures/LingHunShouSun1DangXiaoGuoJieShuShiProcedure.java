@@ -30,10 +30,10 @@ public class LingHunShouSun1DangXiaoGuoJieShuShiProcedure {
 				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiyinItem.body)))
 				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiyinItem.legs)))
 				|| ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiyinItem.boots)))) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		} else {
-			entity.func_70015_d((int) 15);
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 10000);
+			entity.func_70015_d(15);
+			entity.func_70097_a(DamageSource.field_76380_i, 10000);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -36,7 +35,7 @@ public class LingHunShouSun1DangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		// func_70015_d takes seconds, not ticks, so 15 here means 15 seconds.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// The BlockPos is floored from the entity's exact position. Two particle bursts mix two
 		// block textures.
 		world.func_217379_c(2001, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
@@ -46,12 +45,12 @@ public class LingHunShouSun1DangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 		// HOSTILE category lets players mute this separately from the NEUTRAL sound used on hit.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:suilie")), SoundCategory.HOSTILE,
-					(float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:suilie")), SoundCategory.HOSTILE,
+					1, 1);
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:suilie")), SoundCategory.HOSTILE,
-					(float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thesupergodroad:suilie")), SoundCategory.HOSTILE,
+					1, 1, false);
 		}
 	}
 }

@@ -24,10 +24,10 @@ public class MyjDangShiTiBeiGongJuJiZhongShiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage comes first so the effects still apply even if the hit is absorbed. If the damage
 		// kills the entity, the fire and slowness land on a dying entity.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 32);
-		entity.func_70015_d((int) 60);
+		entity.func_70097_a(DamageSource.field_76376_m, 32);
+		entity.func_70015_d(60);
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 600, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 4, false, false));
 		}
 	}
 }

@@ -19,6 +19,6 @@ public class YaoJinPickaxeDangShiTiBeiGongJuJiZhongShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// func_70015_d takes seconds, not ticks.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
