@@ -145,12 +145,8 @@ public class DragonHelmetItem extends ThesupergodroadModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						// Runs every tick while worn; the procedure gets only the entity, so the
-						// x, y and z read here go unused.
+						// Runs every tick while worn; the procedure gets only the entity.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

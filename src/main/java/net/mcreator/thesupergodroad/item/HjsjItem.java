@@ -85,14 +85,9 @@ public class HjsjItem extends ThesupergodroadModElements.ModElement {
 				// The default use result is kept and returned as is; the procedure runs on both
 				// client and server, whatever that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// Only the player is passed; the coordinates read above go unused.
 					HjsjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

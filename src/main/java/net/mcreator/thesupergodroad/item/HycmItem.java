@@ -119,9 +119,6 @@ public class HycmItem extends ThesupergodroadModElements.ModElement {
 			// releasing the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 4 becomes a launch speed of 8 in shoot, with base damage 3 and knockback
 				// 4.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4f, 3, 4);
@@ -185,11 +182,6 @@ public class HycmItem extends ThesupergodroadModElements.ModElement {
 			// the struck entity.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -206,8 +198,6 @@ public class HycmItem extends ThesupergodroadModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

@@ -117,9 +117,6 @@ public class MianGuanItem extends ThesupergodroadModElements.ModElement {
 						// The procedure runs every tick the helmet is worn, after the parent's
 						// armor tick.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -83,10 +83,6 @@ public class YaoJinShovelItem extends ThesupergodroadModElements.ModElement {
 				// The return value is taken before the procedure runs, so the procedure cannot
 				// change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

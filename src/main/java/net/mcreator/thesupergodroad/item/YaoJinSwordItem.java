@@ -77,10 +77,6 @@ public class YaoJinSwordItem extends ThesupergodroadModElements.ModElement {
 				// The result comes from the super call. The hit procedure runs after it and does
 				// not affect the returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
