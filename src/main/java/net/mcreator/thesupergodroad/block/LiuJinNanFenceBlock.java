@@ -51,11 +51,11 @@ public class LiuJinNanFenceBlock extends ThesupergodroadModElements.ModElement {
 			Block block = state.func_177230_c();
 			// Only fences sharing this block's material join, so this fence will not link to
 			// fences of another material.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A gate joins only when its facing lines up with the fence's side.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean alignedGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// Solid sides count only for blocks not excluded from attachment; && binds before ||.
-			return !func_220073_a(state.func_177230_c()) && isSideSolid || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || sameMaterialFence || alignedGate;
 		}
 
 		@Override

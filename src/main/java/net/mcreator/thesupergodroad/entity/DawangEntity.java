@@ -62,9 +62,9 @@ public class DawangEntity extends ThesupergodroadModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// The parent's fall handling runs first; the procedure cannot change its result.
-			boolean retval = super.func_225503_b_(l, d);
+			boolean retval = super.func_225503_b_(distance, damageMultiplier);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);

@@ -220,7 +220,7 @@ public class DragonHelmetItem extends ThesupergodroadModElements.ModElement {
 		 * Left empty so the model never animates itself; the biped model it is attached to does
 		 * the posing.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}
