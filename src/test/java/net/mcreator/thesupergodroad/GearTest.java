@@ -58,8 +58,8 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 6 to 13: gear and combat, run through the mod's items, effect and mob as the launcher
- * registered them, on stand-in players, mobs and worlds.
+ * Gear and combat, run through the mod's items, effect and mob as the launcher registered them,
+ * on stand-in players, mobs and worlds.
  */
 class GearTest {
 	private static World world(boolean remote) {

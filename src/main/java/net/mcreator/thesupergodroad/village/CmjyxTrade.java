@@ -56,36 +56,31 @@ public class CmjyxTrade
         // Every other profession falls through all three branches unchanged.
         if(type == VillagerProfession.field_221152_b) //type是村民类型  添加交易内容由村民等级 价格emerald数量  物品  各种最大使用数量  添加进list会显示在游戏中
         {
-            List<VillagerTrades.ITrade> list1 = trades.get(1);
-            list1.add(
+            trades.get(1).add(
                     new BasicTrade(
                             new ItemStack(Items.field_151166_bC,6),
                             new ItemStack(CopperSwordItem.block),10,5,0.05f)
             );
             // The two-cost form charges both stacks at once: 4 of the first item and 9 of the
             // second buy one sword.
-            List<VillagerTrades.ITrade> list2 = trades.get(3);
-            list2.add(
+            trades.get(3).add(
                     new BasicTrade(new ItemStack(Items.field_151043_k,4),
                             new ItemStack(Items.field_151166_bC,9),
                             new ItemStack(YaoJinSwordItem.block),10,5, 0.05f)//最大使用次数，经验值，价格乘数
             );
-            // This fetches the same level-1 list as list1, so both swords are appended to one list
+            // The same level-1 list as the copper sword's, so both swords are appended to one list
             // in this order.
-            List<VillagerTrades.ITrade> list3 = trades.get(1);
-            list3.add(
+            trades.get(1).add(
                     new BasicTrade(
                             new ItemStack(Items.field_151166_bC,5),
                             new ItemStack(TinSwordItem.block),10,5,0.05f)
             );
-            List<VillagerTrades.ITrade> list4 = trades.get(2);
-            list4.add(
+            trades.get(2).add(
                     new BasicTrade(new ItemStack(Items.field_151043_k,6),
                             new ItemStack(Items.field_151166_bC,6),
                             new ItemStack(BronzeSwordItem.block),10,5,0.05f)
             );
-            List<VillagerTrades.ITrade> list5 = trades.get(3);
-            list5.add(
+            trades.get(3).add(
                     new BasicTrade(new ItemStack(Items.field_151043_k,8),
                             new ItemStack(Items.field_151166_bC,15),
                             new ItemStack(SteelSwordItem.block),10,5,0.05f)
@@ -94,8 +89,7 @@ public class CmjyxTrade
         if(type == VillagerProfession.field_221155_e){
             // Only 3 uses per restock here, unlike the 10 used elsewhere, which limits how many
             // times this item can be bought.
-            List<VillagerTrades.ITrade> list = trades.get(5);  //第5阶段
-            list.add(
+            trades.get(5).add(  //第5阶段
                     new BasicTrade(new ItemStack(Items.field_151045_i,35),
                             new ItemStack(Items.field_151166_bC,42),
                             new ItemStack(MyslItem.block),3, 5, 0.05f)
@@ -104,29 +98,25 @@ public class CmjyxTrade
         }
         if(type == VillagerProfession.field_221164_n)  //工具匠
         {
-            List<VillagerTrades.ITrade> list2 = trades.get(4);
-            list2.add(
+            trades.get(4).add(
                     new BasicTrade(new ItemStack(Items.field_151043_k,10),
                             new ItemStack(Items.field_151166_bC,7),
                             new ItemStack(SteelPickaxeItem.block),10,5, 0.05f)//最大使用次数，经验值，价格乘数
             );
 
-            List<VillagerTrades.ITrade> list = trades.get(5);  //第5阶段
-            list.add(
+            trades.get(5).add(  //第5阶段
                     new BasicTrade(new ItemStack(Items.field_151045_i,17),
                             new ItemStack(Items.field_151166_bC,30),
                             new ItemStack(MogangPickaxeItem.block),10, 5, 0.05f)
             );
-            // list1 and list3 below both point to the level-1 list; the bronze pickaxe is added
-            // before the other pickaxe.
-            List<VillagerTrades.ITrade> list1 = trades.get(1);
-            list1.add(
+            // Both trades below go to the level-1 list; the bronze pickaxe is added before the
+            // other pickaxe.
+            trades.get(1).add(
                     new BasicTrade(new ItemStack(Items.field_151043_k,5),
                             new ItemStack(Items.field_151166_bC,5),
                             new ItemStack(BronzePickaxeItem.block),10, 5, 0.05f)
             );
-            List<VillagerTrades.ITrade> list3 = trades.get(1);
-            list3.add(
+            trades.get(1).add(
                     new BasicTrade(new ItemStack(Items.field_151043_k,7),
                             new ItemStack(Items.field_151166_bC,8),
                             new ItemStack(YaoJinPickaxeItem.block),10, 5, 0.05f)
