@@ -148,7 +148,7 @@ public class LsYaoJinOreBlock extends ThesupergodroadModElements.ModElement {
 						dimensionCriteria = true;
 					// Outside the target dimension nothing is placed, even though the feature is
 					// added to every biome.
-					if (dimensionCriteria == false)
+					if (!dimensionCriteria)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
