@@ -20,7 +20,7 @@ public class GjItemGroup extends ThesupergodroadModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// "tabgj" is the label key. The shovel above is listed here.
+		// "tabgj" is the label key.
 		tab = new ItemGroup("tabgj") {
 			@OnlyIn(Dist.CLIENT)
 			@Override

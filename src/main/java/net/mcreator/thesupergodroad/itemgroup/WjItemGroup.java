@@ -10,7 +10,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @ThesupergodroadModElements.ModElement.Tag
 public class WjItemGroup extends ThesupergodroadModElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The sword above reads it when it is built.
+	 * Stays null until initElements runs. The weapons read it when they are built.
 	 */
 	public static ItemGroup tab;
 
